@@ -8,12 +8,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Keeps the crown helmet recipe unlocked only while a player head is in the inventory: it is
  * granted when one is present and revoked otherwise.
  */
+@EventBusSubscriber
 public class HeadsProcedure {
+    @SubscribeEvent
+    public static void onPlayerTick(PlayerTickEvent.Post event) {
+        execute(event.getEntity());
+    }
+
     public static void execute(Entity entity) {
         if (entity == null)
             return;

@@ -1,0 +1,4 @@
+package net.mcreator.princesmpaddon.item;
+
+public class TraderAbbiletyItem extends RandomAbbiletyItem {
+}

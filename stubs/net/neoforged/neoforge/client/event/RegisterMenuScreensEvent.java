@@ -1,0 +1,16 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterMenuScreensEvent extends Event {
+	public final Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
+	public <M, U> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { screens.put(type, factory); }
+	public interface ScreenConstructor<T, U> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}
