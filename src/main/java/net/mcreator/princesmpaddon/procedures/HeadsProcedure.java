@@ -28,7 +28,7 @@ public class HeadsProcedure {
             return;
         // Only a Player is checked for the head; any other non-null entity takes the else branch
         // and is left unchanged, since it is not a ServerPlayer.
-        if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Blocks.PLAYER_HEAD)) : false)) {
+        if (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(Blocks.PLAYER_HEAD))) {
             if (entity instanceof ServerPlayer _player) {
                 _player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("mod:crown_armor_helmet_recipe")));
             }
